@@ -15,9 +15,8 @@ public final class SDKRegister1edf2f085 implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {
-        // 2147483647 is Integer.MAX_VALUE, the highest level any register can return; the others
-        // shown return 50.
-        return 2147483647;
+        // The highest level any register can return; the others shown return 50.
+        return Integer.MAX_VALUE;
     }
 
     @Override
