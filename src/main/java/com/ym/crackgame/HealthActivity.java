@@ -46,7 +46,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
                 }
         }
         // Auto-start delay in milliseconds: 4000, or 5000 for honor packages.
-        Long showTime = 4000L;
+        long showTime = 4000L;
         if (YMSDK.mainappref.getPackageName().endsWith(".honor")) {
             //荣耀包名延长展示时间
             showTime = 5000L;
@@ -90,8 +90,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             // YK_N. A missing class or null variantName is caught below and leaves this screen
             // open.
             if(YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)){
-                Class clazz = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(this,clazz));
+                startActivity(new Intent(this,Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 finish();
             }else{
                 startActivity(new Intent(this, UnityPlayerActivity.class));
